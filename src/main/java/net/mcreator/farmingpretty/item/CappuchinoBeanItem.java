@@ -1,0 +1,11 @@
+package net.mcreator.farmingpretty.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CappuchinoBeanItem extends Item {
+	public CappuchinoBeanItem() {
+		// Stacks to 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
