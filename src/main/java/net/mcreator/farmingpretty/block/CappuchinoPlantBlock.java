@@ -1,0 +1,10 @@
+package net.mcreator.farmingpretty.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CappuchinoPlantBlock extends Block {
+	public CappuchinoPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}
