@@ -5,7 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public class Particle {
 	public double x, y, z;
-	public int age;
+	private int age;
 	public boolean removed;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_;
