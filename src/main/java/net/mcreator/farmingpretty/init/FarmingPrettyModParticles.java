@@ -1,7 +1,6 @@
 package net.mcreator.farmingpretty.init;
 
 import net.mcreator.farmingpretty.client.particle.HotChocolateParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FarmingPrettyModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Cast needed because the registry object holds the narrower SimpleParticleType; the
-		// sprite set is loaded from the particle's JSON and passed to the provider.
-		event.registerSpriteSet((ParticleType) FarmingPrettyModParticleTypes.HOT_CHOCOLATE_PARTICLE.get(), HotChocolateParticleParticle::provider);
+		// The sprite set is loaded from the particle's JSON and passed to the provider.
+		event.registerSpriteSet(FarmingPrettyModParticleTypes.HOT_CHOCOLATE_PARTICLE.get(), HotChocolateParticleParticle::provider);
 	}
 }
