@@ -42,11 +42,11 @@ public class HotChocolateParticleParticle extends TextureSheetParticle {
 		// Lifetime in ticks, so each particle lasts 7 ticks before it is removed.
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
-		// Velocity is taken from the spawn call as given; the 1.0 factors leave it unchanged.
+		// Velocity is taken from the spawn call as given.
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks one sprite from the set at spawn; nothing here swaps it later, so the image stays
 		// fixed for the whole life.
 		m_108335_(spriteSet);
